@@ -1,0 +1,6 @@
+package com.eltalia.barcode.decoder;
+
+public enum TriggerType {
+    LEVEL,
+    PULSE
+}

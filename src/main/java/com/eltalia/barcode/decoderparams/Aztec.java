@@ -1,0 +1,5 @@
+package com.eltalia.barcode.decoderparams;
+
+public class Aztec {
+    public boolean enable;
+}

@@ -1,0 +1,5 @@
+package com.eltalia.barcode.decoderparams;
+
+public class Cip39 {
+    public boolean enable;
+}

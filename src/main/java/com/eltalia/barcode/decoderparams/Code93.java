@@ -1,0 +1,5 @@
+package com.eltalia.barcode.decoderparams;
+
+public class Code93 {
+    public boolean enable;
+}

@@ -1,0 +1,4 @@
+package com.eltalia.barcode.decoderparams;
+
+public class DependencyItems {
+}

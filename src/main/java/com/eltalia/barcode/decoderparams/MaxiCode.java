@@ -1,0 +1,5 @@
+package com.eltalia.barcode.decoderparams;
+
+public class MaxiCode {
+    public boolean enable;
+}

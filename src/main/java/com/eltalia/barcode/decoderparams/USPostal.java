@@ -1,0 +1,5 @@
+package com.eltalia.barcode.decoderparams;
+
+public class USPostal {
+    public boolean enable;
+}
