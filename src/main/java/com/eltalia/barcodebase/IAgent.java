@@ -113,25 +113,25 @@ public interface IAgent {
 
     ClResult GetInterleaved2Of5(Interleaved2Of5 interleaved2Of5);
 
-    ClResult SetGS1DataBar14(GS1DataBar14 gS1DataBar14);
+    ClResult SetGS1DataBar14(GS1DataBar14 gs1DataBar14);
 
-    ClResult GetGS1DataBar14(GS1DataBar14 gS1DataBar14);
+    ClResult GetGS1DataBar14(GS1DataBar14 gs1DataBar14);
 
-    ClResult SetGS1DataBarExpanded(GS1DataBarExpanded gS1DataBarExpanded);
+    ClResult SetGS1DataBarExpanded(GS1DataBarExpanded gs1DataBarExpanded);
 
-    ClResult GetGS1DataBarExpanded(GS1DataBarExpanded gS1DataBarExpanded);
+    ClResult GetGS1DataBarExpanded(GS1DataBarExpanded gs1DataBarExpanded);
 
-    ClResult SetGS1DataBarLimited(GS1DataBarLimited gS1DataBarLimited);
+    ClResult SetGS1DataBarLimited(GS1DataBarLimited gs1DataBarLimited);
 
-    ClResult GetGS1DataBarLimited(GS1DataBarLimited gS1DataBarLimited);
+    ClResult GetGS1DataBarLimited(GS1DataBarLimited gs1DataBarLimited);
 
     ClResult SetGS1128(GS1128 gs1128);
 
     ClResult GetGS1128(GS1128 gs1128);
 
-    ClResult SetISBT128(ISBT128 iSBT128);
+    ClResult SetISBT128(ISBT128 isbt128);
 
-    ClResult GetISBT128(ISBT128 iSBT128);
+    ClResult GetISBT128(ISBT128 isbt128);
 
     ClResult SetMsi(Msi msi);
 
@@ -179,13 +179,13 @@ public interface IAgent {
 
     ClResult GetComposite(Composite composite);
 
-    ClResult SetUSPostal(USPostal uSPostal);
+    ClResult SetUSPostal(USPostal usPostal);
 
-    ClResult GetUSPostal(USPostal uSPostal);
+    ClResult GetUSPostal(USPostal usPostal);
 
-    ClResult SetUKPostal(UKPostal uKPostal);
+    ClResult SetUKPostal(UKPostal ukPostal);
 
-    ClResult GetUKPostal(UKPostal uKPostal);
+    ClResult GetUKPostal(UKPostal ukPostal);
 
     ClResult SetJapanPostal(JapanPostal japanPostal);
 
@@ -199,13 +199,13 @@ public interface IAgent {
 
     ClResult GetDutchPostal(DutchPostal dutchPostal);
 
-    ClResult SetUSPSPostal(USPSPostal uSPSPostal);
+    ClResult SetUSPSPostal(USPSPostal uspsPostal);
 
-    ClResult GetUSPSPostal(USPSPostal uSPSPostal);
+    ClResult GetUSPSPostal(USPSPostal uspsPostal);
 
-    ClResult SetUPUFICSPostal(UPUFICSPostal uPUFICSPostal);
+    ClResult SetUPUFICSPostal(UPUFICSPostal upuFicsPostal);
 
-    ClResult GetUPUFICSPostal(UPUFICSPostal uPUFICSPostal);
+    ClResult GetUPUFICSPostal(UPUFICSPostal upuFicsPostal);
 
     ClResult SetPDF417(PDF417 pdf417);
 
@@ -223,9 +223,9 @@ public interface IAgent {
 
     ClResult GetMaxiCode(MaxiCode maxiCode);
 
-    ClResult SetQRCode(QRCode qRCode);
+    ClResult SetQRCode(QRCode qrCode);
 
-    ClResult GetQRCode(QRCode qRCode);
+    ClResult GetQRCode(QRCode qrCode);
 
     ClResult SetMicroQR(MicroQR microQR);
 
